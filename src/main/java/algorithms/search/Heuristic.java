@@ -4,5 +4,5 @@ public interface Heuristic<T> {
 	/**
 	 * Returns the score used to rank a state against the target state.
 	 */
-	public double calc (State<T> first, State<T> h);
+	public double calc (State<T> first, State<T> goal);
 }
