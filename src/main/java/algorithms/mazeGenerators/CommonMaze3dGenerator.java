@@ -19,12 +19,11 @@ public abstract class CommonMaze3dGenerator implements Maze3dGenerator{
 	 */
 	public String measureAlgorithmTime(int sizeY, int sizeX, int sizeZ) {
 		// Wall-clock time of one full generate call. The maze it builds is discarded.
-		long x = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		generate(sizeY,sizeX,sizeZ);
-		long y=System.currentTimeMillis();
-		String s=new String(new StringBuilder().append("Maze Generating time: ").append(y-x)
-							.append("ms").toString());
-		return s;
+		long endTime=System.currentTimeMillis();
+		return new StringBuilder().append("Maze Generating time: ").append(endTime-startTime)
+							.append("ms").toString();
 	}
 	
 	/** Generates a random cell with odd coordinates in the maze
